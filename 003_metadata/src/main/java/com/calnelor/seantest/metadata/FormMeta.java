@@ -1,0 +1,7 @@
+package com.calnelor.seantest.metadata;
+
+/**
+ * Holds no form entries; nothing refers to it here.
+ */
+public class FormMeta {
+}
