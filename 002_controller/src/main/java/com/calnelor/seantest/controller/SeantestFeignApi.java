@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -20,15 +21,15 @@ public interface SeantestFeignApi {
      * Calls resolve against the service registered as "seantest"; each path here must match that
      * service's controller mapping exactly, and the id is sent as a URL path segment.
      */
-    @GetMapping("/seantest/get/{id}")
+    @GetMapping("/seantests/{id}")
     R getById(@PathVariable Long id);
     /**
-     * Save and update both POST the entity as a JSON body.
+     * Save POSTs and update PUTs the entity as a JSON body.
      */
-    @PostMapping("/seantest/add")
+    @PostMapping("/seantests")
     R save(@RequestBody Seantest seantest);
-    @PostMapping("/seantest/update")
-    R updateById(@RequestBody Seantest seantest);
-    @DeleteMapping("/seantest/del/{id}")
+    @PutMapping("/seantests/{id}")
+    R updateById(@RequestBody Seantest seantest, @PathVariable Long id);
+    @DeleteMapping("/seantests/{id}")
     R removeById(@PathVariable Long id);
 }
