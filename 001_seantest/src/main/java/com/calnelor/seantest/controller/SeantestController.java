@@ -58,7 +58,7 @@ public class SeantestController{
         if(upseantest !=null ){
             upseantest = ObjectCopyUtils.copyProperties(seantest,upseantest,true);
         }
-        return XfR.ok(seantestServiceImpl.updateById(upseantest));
+        return XfR.ok(upseantest != null && seantestServiceImpl.updateById(upseantest));
     }
 
     @DeleteMapping("/seantests/{id}")
